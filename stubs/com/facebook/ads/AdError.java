@@ -1,0 +1,5 @@
+// Stand-in for the Audience Network SDK; it reaches no ad server.
+package com.facebook.ads;
+
+public class AdError {
+}
