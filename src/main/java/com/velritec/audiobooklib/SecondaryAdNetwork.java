@@ -12,9 +12,9 @@ public class SecondaryAdNetwork {
     private InterstitialAd interstitialAd;
     private Activity activity;
 
-    public SecondaryAdNetwork(Activity activity, Bundle savedInstanceState, String appId) {
+    public SecondaryAdNetwork(Activity activity, Bundle savedInstanceState, String placementId) {
         this.activity = activity;
-        interstitialAd = new InterstitialAd(activity, appId);
+        interstitialAd = new InterstitialAd(activity, placementId);
 
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
